@@ -1,0 +1,48 @@
+package net.mcreator.the_extraz.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Hologram button with a 30-tick press duration. The final true lets arrows press it.
+ */
+public class HologramButtonBlock extends ButtonBlock {
+	public HologramButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_)
+
+				.m_60913_(0.2f, 0.3f).m_60910_().m_60988_(), BlockSetType.f_271198_, 30, true);
+	}
+
+	/**
+	 * Returning 0 lets light pass through fully.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * The block can be replaced by any item other than its own. Clicking with its own item does
+	 * not overwrite it.
+	 */
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
+		return useContext.m_43722_().m_41720_() != m_5456_();
+	}
+
+	/**
+	 * Low flammability, so the button catches fire only rarely.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 1;
+	}
+}
