@@ -1,0 +1,96 @@
+package net.mcreator.the_extraz.init;
+
+import net.mcreator.the_extraz.block.Black_MetalOreBlock;
+import net.mcreator.the_extraz.block.EscapePlanBlock;
+import net.mcreator.the_extraz.block.HologramButtonBlock;
+import net.mcreator.the_extraz.block.HologramLeavesBlock;
+import net.mcreator.the_extraz.block.HologramPlanksBlock;
+import net.mcreator.the_extraz.block.HologramSlabBlock;
+import net.mcreator.the_extraz.block.KitchenTileBlock;
+import net.mcreator.the_extraz.block.MetalOreBlock;
+import net.mcreator.the_extraz.block.RubyOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds every block of the mod; the registry name is the field name in lower case. Blocks without
+ * a class of their own are plain blocks. TheExtrazModItems gives each block its item.
+ */
+public class TheExtrazModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_extraz");
+	public static final RegistryObject<Block> RED_WOOD_LOG = REGISTRY.register("red_wood_log", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_WOOD_PLANKS = REGISTRY.register("red_wood_planks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_WOOD_LEAVES = REGISTRY.register("red_wood_leaves", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_WOOD_STAIRS = REGISTRY.register("red_wood_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_WOOD_SLAB = REGISTRY.register("red_wood_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_WOOD_FENCE = REGISTRY.register("red_wood_fence", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_WOOD_FENCE_GATE = REGISTRY.register("red_wood_fence_gate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_WOOD_PRESSURE_PLATE = REGISTRY.register("red_wood_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_WOOD_BUTTON = REGISTRY.register("red_wood_button", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
+	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BLACK_METAL_ORE = REGISTRY.register("black_metal_ore", () -> new Black_MetalOreBlock());
+	public static final RegistryObject<Block> BLACK_METAL_BLOCK = REGISTRY.register("black_metal_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> METAL_ORE = REGISTRY.register("metal_ore", () -> new MetalOreBlock());
+	public static final RegistryObject<Block> METAL_BLOCK = REGISTRY.register("metal_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_ORE = REGISTRY.register("red_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RED_BLOCK = REGISTRY.register("red_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BLUE_ORE = REGISTRY.register("blue_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BLUE_BLOCK = REGISTRY.register("blue_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> PURPLE_ORE = REGISTRY.register("purple_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> PURPLE_BLOCK = REGISTRY.register("purple_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CYAN_ORE = REGISTRY.register("cyan_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CYAN_BLOCK = REGISTRY.register("cyan_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> GREEN_ORE = REGISTRY.register("green_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> GREEN_BLOCK = REGISTRY.register("green_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> YELLOW_ORE = REGISTRY.register("yellow_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> YELLOW_BLOCK = REGISTRY.register("yellow_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ORANGE_ORE = REGISTRY.register("orange_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ORANGE_BLOCK = REGISTRY.register("orange_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_WOOD = REGISTRY.register("neon_wood", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_LOG = REGISTRY.register("neon_log", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_PLANKS = REGISTRY.register("neon_planks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_LEAVES = REGISTRY.register("neon_leaves", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_STAIRS = REGISTRY.register("neon_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_SLAB = REGISTRY.register("neon_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_FENCE = REGISTRY.register("neon_fence", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_FENCE_GATE = REGISTRY.register("neon_fence_gate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_PRESSURE_PLATE = REGISTRY.register("neon_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NEON_BUTTON = REGISTRY.register("neon_button", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> AIR = REGISTRY.register("air", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> NULL = REGISTRY.register("null", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CLOUD = REGISTRY.register("cloud", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> H_ASPAWN = REGISTRY.register("h_aspawn", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ESCAPE_PLAN = REGISTRY.register("escape_plan", () -> new EscapePlanBlock());
+	public static final RegistryObject<Block> BUILDING_SPACE = REGISTRY.register("building_space", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TRUE_AIR = REGISTRY.register("true_air", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> JUMP_PAD = REGISTRY.register("jump_pad", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BLANK_SURFACE = REGISTRY.register("blank_surface", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BARRIER = REGISTRY.register("barrier", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TRANSPARENT_BARRIER = REGISTRY.register("transparent_barrier", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HOLOGRAM_WOOD = REGISTRY.register("hologram_wood", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HOLOGRAM_LOG = REGISTRY.register("hologram_log", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HOLOGRAM_PLANKS = REGISTRY.register("hologram_planks", () -> new HologramPlanksBlock());
+	public static final RegistryObject<Block> HOLOGRAM_LEAVES = REGISTRY.register("hologram_leaves", () -> new HologramLeavesBlock());
+	public static final RegistryObject<Block> HOLOGRAM_STAIRS = REGISTRY.register("hologram_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HOLOGRAM_SLAB = REGISTRY.register("hologram_slab", () -> new HologramSlabBlock());
+	public static final RegistryObject<Block> HOLOGRAM_FENCE = REGISTRY.register("hologram_fence", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HOLOGRAM_FENCE_GATE = REGISTRY.register("hologram_fence_gate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HOLOGRAM_PRESSURE_PLATE = REGISTRY.register("hologram_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HOLOGRAM_BUTTON = REGISTRY.register("hologram_button", () -> new HologramButtonBlock());
+	public static final RegistryObject<Block> HARD_WOOD = REGISTRY.register("hard_wood", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_LOG = REGISTRY.register("hard_log", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_PLANKS = REGISTRY.register("hard_planks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_LEAVES = REGISTRY.register("hard_leaves", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_STAIRS = REGISTRY.register("hard_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_SLAB = REGISTRY.register("hard_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_FENCE = REGISTRY.register("hard_fence", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_FENCE_GATE = REGISTRY.register("hard_fence_gate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_PRESSURE_PLATE = REGISTRY.register("hard_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_BUTTON = REGISTRY.register("hard_button", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HARD_GLASS = REGISTRY.register("hard_glass", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> KITCHEN_TILE = REGISTRY.register("kitchen_tile", () -> new KitchenTileBlock());
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RenderLayer: something drawn over an entity's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends LivingEntity, M> {
+	private final LivingEntityRenderer<T, M> renderer;
+
+	protected RenderLayer(LivingEntityRenderer<T, M> renderer) {
+		this.renderer = renderer;
+	}
+}

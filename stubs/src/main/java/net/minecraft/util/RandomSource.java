@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's RandomSource, on java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(long seed) {
+		this.random = new Random(seed);
+	}
+
+	public static RandomSource create(long seed) {
+		return new RandomSource(seed);
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

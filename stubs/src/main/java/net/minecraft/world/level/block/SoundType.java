@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundType: the sound group a block plays.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56744_ = new SoundType("glass");
+}
