@@ -16,10 +16,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
