@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six sides, each listed before its opposite's partner.
+// Stand-in for Minecraft's Direction: the six sides, each beside its opposite.
 package net.minecraft.core;
 
 import java.util.Iterator;
