@@ -78,11 +78,11 @@ public class HeavenLandsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places an unrotated block at pos, then up to 4 rotated blocks under it, so the column is at
+	 * Places a block at pos, then up to 4 under it, all oriented by direction, so the column is at
 	 * most 5 tall.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, TheExtrazModBlocks.CYAN_BLOCK.get().m_49966_());
+		context.m_226061_(pos, oriented(TheExtrazModBlocks.CYAN_BLOCK.get().m_49966_(), direction));
 		int remaining = 4;
 
 		// Stops at the first block that is not empty or once 4 have been placed, whichever comes
