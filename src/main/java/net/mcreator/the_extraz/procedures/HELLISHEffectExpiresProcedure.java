@@ -14,14 +14,13 @@ public class HELLISHEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _entityTeam = entity;
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("PL3AS3 H3LP");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("PL3AS3 H3LP");
 			if (_pt != null) {
 				// players were added to the team by name, other entities by UUID
-				if (_entityTeam instanceof Player _player) {
-					_entityTeam.m_9236_().m_6188_().m_6519_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6519_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6519_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _pt);
 				}
 			}
 		}

@@ -1,6 +1,5 @@
 package net.mcreator.the_extraz.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,17 +28,16 @@ public class HELLISHOnEffectActiveTickProcedure {
 		}
 		// Deals 5 damage each tick; at one tick per game tick that comes to 100 damage per second
 		// before armor.
-		entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 		{
-			Entity _entityTeam = entity;
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("PL3AS3 H3LP");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("PL3AS3 H3LP");
 			if (_pt != null) {
 				// Players are added by profile name and others by UUID string; the expire
 				// procedure has to use the same key.
-				if (_entityTeam instanceof Player _player) {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		}
@@ -54,15 +52,14 @@ public class HELLISHOnEffectActiveTickProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("H3LP N33D3D");
 			// Makes the objective on first use so the score write below never gets a null
 			// objective.
 			if (_so == null)
 				_so = _sc.m_83436_("H3LP N33D3D", ObjectiveCriteria.f_83588_, Component.m_237113_("H3LP N33D3D"), ObjectiveCriteria.RenderType.INTEGER);
 			// Keyed by the scoreboard name, so the score is reset to 100 each tick, not added to.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(100);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(100);
 		}
 	}
 }
