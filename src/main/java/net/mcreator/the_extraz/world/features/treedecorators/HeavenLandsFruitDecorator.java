@@ -54,7 +54,7 @@ public class HeavenLandsFruitDecorator extends CocoaDecorator {
 
 		List<BlockPos> positions = context.m_226068_();
 		// Takes the first position as the base height; an empty list throws here.
-		int baseY = ((BlockPos) positions.get(0)).m_123342_();
+		int baseY = positions.get(0).m_123342_();
 		// Keeps positions up to 2 blocks above the base, so Y offsets 0, 1 and 2 (or lower) pass.
 		positions.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(leafPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
